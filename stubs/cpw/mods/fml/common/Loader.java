@@ -6,8 +6,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 public class Loader {
 	public static void main(String[] args) {
 		CobblestoneCT mod = CobblestoneCT.instance = new CobblestoneCT();
-		mod.PreInit(new FMLPreInitializationEvent());
-		mod.preInit(new FMLInitializationEvent());
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.init(new FMLInitializationEvent());
 		mod.postInit(new FMLInitializationEvent());
 		System.out.println("Loaded mod " + CobblestoneCT.MODID);
 	}

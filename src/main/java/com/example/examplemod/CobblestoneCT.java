@@ -35,7 +35,7 @@ public class CobblestoneCT {
 	public static Block CobblestoneW;
 
 	@Mod.EventHandler
-	public void preInit(FMLInitializationEvent event){
+	public void init(FMLInitializationEvent event){
 		CobblestoneW= new CobblestoneW(Material.field_151576_e).func_149663_c("CobblestoneW").func_149647_a(cobblestonecraftingtable);
 		// Registry name is the unlocalized name without its "tile." prefix
 		GameRegistry.registerBlock(CobblestoneW, CobblestoneW.func_149739_a().substring(5));
@@ -46,7 +46,7 @@ public class CobblestoneCT {
 		GameRegistry.addShapedRecipe(new ItemStack(CobblestoneW), " WW", " WW", 'W', Blocks.field_150347_e);
 	}
 	@Mod.EventHandler
-	public void PreInit(FMLPreInitializationEvent event){
+	public void preInit(FMLPreInitializationEvent event){
 	}
 	@Mod.EventHandler
 	public void postInit(FMLInitializationEvent event){
