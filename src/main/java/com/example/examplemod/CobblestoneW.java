@@ -42,12 +42,12 @@ public class CobblestoneW extends Block
 	        return side == 1 ? this.workbenchIconTop : (side == 0 ? Blocks.field_150347_e.func_149733_h(side) : (side != 2 && side != 4 ? this.field_149761_L : this.workbenchIconFront));
 	    }
 	  @SideOnly(Side.CLIENT)
-	  public void func_149651_a(IIconRegister icon) {
+	  public void func_149651_a(IIconRegister iconRegister) {
 	        // These paths resolve in the "cw" asset domain and must match the texture file names
 	        // there.
-	        this.field_149761_L = icon.func_94245_a("cw:crafting_table_side");
-	        this.workbenchIconTop = icon.func_94245_a("cw:crafting_table_top");
-	        this.workbenchIconFront = icon.func_94245_a("cw:crafting_table_front");
+	        this.field_149761_L = iconRegister.func_94245_a("cw:crafting_table_side");
+	        this.workbenchIconTop = iconRegister.func_94245_a("cw:crafting_table_top");
+	        this.workbenchIconFront = iconRegister.func_94245_a("cw:crafting_table_front");
 	    }
 @Override
 public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
